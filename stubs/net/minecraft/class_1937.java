@@ -38,7 +38,7 @@ public class class_1937 implements class_1936 {
 
 	@Override
 	public int method_8314(class_1944 type, class_2338 pos) {
-		return this.skyLight.getOrDefault(pos, 15);
+		return type == class_1944.field_9284 ? this.skyLight.getOrDefault(pos, 15) : 0;
 	}
 
 	public record PlayedSound(class_2338 pos, class_3414 sound) {

@@ -58,7 +58,7 @@ public class HorrorEntity extends class_1588 {
 	// Spawns only below y 40 where there is no sky light, plus the usual mob spawn checks
 	public static boolean canSpawnUnderground(class_1299<HorrorEntity> type, class_1936 world, class_3730 reason,
 			class_2338 pos, class_5819 random) {
-		return pos.method_10264() < 40 && world.method_8314(class_1944.field_9282, pos) == 0
+		return pos.method_10264() < 40 && world.method_8314(class_1944.field_9284, pos) == 0
 				&& class_1308.method_20636(type, world, reason, pos, random);
 	}
 
