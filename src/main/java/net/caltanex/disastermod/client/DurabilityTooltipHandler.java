@@ -19,7 +19,7 @@ public class DurabilityTooltipHandler {
 				// A zero maximum would divide by zero, so only damageable items reach this point.
 				// Example: 250 max and 100 damage leave 150, which is 60%. Halves round up, so
 				// 0.5% shows as 1%.
-				int percent = Math.round((float) remaining / (float) maxDurability * 100f);
+				int percent = Math.round((float) remaining / maxDurability * 100f);
 				class_5250 tooltip = class_2561.method_43470("Durability: " + percent + "%")
 						.method_27692(class_124.field_1080);
 				lines.add(tooltip);
